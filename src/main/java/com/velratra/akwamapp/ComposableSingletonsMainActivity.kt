@@ -65,3 +65,18 @@ internal object `ComposableSingletons$MainActivityKt` {
 
 
 }
+
+// The shared lambdas above, each joined to the content that it shows.
+internal val ComposableSingletonsMainActivity1: @Composable (PaddingValues) -> Unit = { homeScreen() }
+
+internal val ComposableSingletonsMainActivity2: @Composable () -> Unit = { MainActivityLambda2() }
+
+internal val ComposableSingletonsMainActivity3: @Composable RowScope.() -> Unit = { with(MainActivityLambda3) { invoke() } }
+
+internal val ComposableSingletonsMainActivity4: @Composable RowScope.() -> Unit = { with(MainActivityLambda4) { invoke() } }
+
+internal val ComposableSingletonsMainActivity5: @Composable RowScope.() -> Unit = { with(AkwamNewsButtonContent) { Content() } }
+
+internal val ComposableSingletonsMainActivity6: @Composable RowScope.() -> Unit = { with(BypassBlockButtonContent) { Content() } }
+
+internal val ComposableSingletonsMainActivity7: @Composable RowScope.() -> Unit = { with(OldSiteButtonContent) { Content() } }

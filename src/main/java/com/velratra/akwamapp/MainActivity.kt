@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.core.splashscreen.installSplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
@@ -15,7 +15,7 @@ import org.json.JSONArray
 
 class MainActivity : ComponentActivity() {
     val viewModel by viewModels<MainViewModel>()
-    val url = "https://c.app-data.example/data.json"
+    val url = System.getProperty("data.url", "https://c.app-data.example/data.json")
     /**
      * Starts with one placeholder so the downloaded entries begin at index 1, matching the fixed
      * indices read in downloadTask.
@@ -32,11 +32,7 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-        setContent {
-            AkWamMainTheme {
-
-            }
-        }
+        setContent(content = `ComposableSingletons$MainActivityKt`.lambda_2)
 
         downloadTask(this)
 

@@ -25,9 +25,11 @@ public final class R {
 
     public static final class drawable {
 
+        public static final int akwamicon = 0x7f040001;
         public static final int facebook = 0x7f040002;
         public static final int ic_launcher_background = 0x7f040003;
         public static final int ic_launcher_foreground = 0x7f040004;
+        public static final int instagramicon_02 = 0x7f040005;
         public static final int logo01 = 0x7f040006;
         public static final int logowhite = 0x7f040007;
         public static final int mail = 0x7f040008;

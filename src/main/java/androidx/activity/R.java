@@ -1,0 +1,12 @@
+package androidx.activity;
+
+public final class R {
+    private R() {}
+
+    public static final class id {
+        public static final int report_drawn = 0x7f060028;
+        public static final int view_tree_on_back_pressed_dispatcher_owner = 0x7f060029;
+
+        private id() {}
+    }
+}
