@@ -113,7 +113,7 @@ class MainActivityTest {
 
     @Test
     fun failedLoadKeepsValues() {
-        serve("kept").forEachIndexed { i, value -> if (i == 0) noteText.value = value }
+        noteText.value = "kept"
         url01 = "https://example.com/kept"
         val before = loaded()
         status = 500
