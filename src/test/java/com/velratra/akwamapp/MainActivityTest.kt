@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -130,7 +129,11 @@ class MainActivityTest {
         val activity = launch()
         idleUntil { url06 == values[7] }
         val opened = labels.map { label ->
-            activity.nodes().first { label in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
+            val center = activity.nodes().first { label in it.texts() }.boundsInRoot.center
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                activity.composeView().dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, center.x, center.y, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            }
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
             intent.dataString
