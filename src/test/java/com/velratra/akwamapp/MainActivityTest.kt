@@ -130,10 +130,8 @@ class MainActivityTest {
         idleUntil { url06 == values[7] }
         val opened = labels.map { label ->
             val center = activity.nodes().first { label in it.texts() }.boundsInRoot.center
-            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-                activity.composeView().dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, center.x, center.y, 0))
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            }
+            val down = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) activity.composeView().touch(down, action, center.x, center.y)
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
             intent.dataString
@@ -153,16 +151,17 @@ class MainActivityTest {
         assertTrue(second[0] in activity.texts())
     }
 
+    private fun View.touch(down: Long, action: Int, x: Float, y: Float) {
+        dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+
     private fun swipeDown(view: View) {
         val x = view.width / 2f
         val down = SystemClock.uptimeMillis()
-        fun send(action: Int, y: Float) {
-            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        }
-        send(MotionEvent.ACTION_DOWN, view.height * 0.2f)
-        for (step in 1..20) send(MotionEvent.ACTION_MOVE, view.height * (0.2f + step * 0.03f))
-        send(MotionEvent.ACTION_UP, view.height * 0.8f)
+        view.touch(down, MotionEvent.ACTION_DOWN, x, view.height * 0.2f)
+        for (step in 1..20) view.touch(down, MotionEvent.ACTION_MOVE, x, view.height * (0.2f + step * 0.03f))
+        view.touch(down, MotionEvent.ACTION_UP, x, view.height * 0.8f)
     }
 
     @Test
