@@ -12,6 +12,7 @@ import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import org.json.JSONArray
+import org.json.JSONException
 
 class MainActivity : ComponentActivity() {
     val viewModel by viewModels<MainViewModel>()
@@ -47,15 +48,22 @@ class MainActivity : ComponentActivity() {
             Response.Listener<String> { response ->
                 Log.e("Error", response.toString())
                 // The body must be a JSON array of objects, each with a string "url". Otherwise
-                // the JSONArray constructor, getJSONObject or getString throws.
-                val jsonArray = JSONArray(response.toString())
-                for (i in 0 until jsonArray.length()){
-                    val jsonObj = jsonArray.getJSONObject(i)
-                    val url = jsonObj.getString("url")
-                    myList.add(url)
-                    Log.e("Error", myList.toString())
+                // the JSONArray constructor, getJSONObject or getString throws, and every value
+                // keeps what it had, as when the request fails.
+                try {
+                    val jsonArray = JSONArray(response.toString())
+                    for (i in 0 until jsonArray.length()){
+                        val jsonObj = jsonArray.getJSONObject(i)
+                        val url = jsonObj.getString("url")
+                        myList.add(url)
+                        Log.e("Error", myList.toString())
+                    }
+                } catch (e: JSONException) {
+                    return@Listener
                 }
                 // Index 0 is the initial placeholder; the downloaded entries follow in fixed order.
+                // With fewer than twelve entries every value keeps what it had, as when the request fails.
+                if (myList.size < 13) return@Listener
                 noteText.value = myList[1]
                 dateText.value = myList[2]
 

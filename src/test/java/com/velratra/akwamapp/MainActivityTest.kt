@@ -115,12 +115,17 @@ class MainActivityTest {
         noteText.value = "kept"
         url01 = "https://example.com/kept"
         val before = loaded()
-        status = 500
-        launch()
-        idleUntil { requests.get() > 0 }
-        val end = System.currentTimeMillis() + 1000
-        idleUntil { System.currentTimeMillis() > end }
-        assertEquals(before, loaded())
+        // A server error, an array of fewer than twelve entries, and a body that is not the data.
+        for ((code, text) in listOf(500 to "", 200 to "[{\"url\":\"short\"}]", 200 to "<html>error</html>")) {
+            status = code
+            body = text
+            val sent = requests.get()
+            launch()
+            idleUntil { requests.get() > sent }
+            val end = System.currentTimeMillis() + 1000
+            idleUntil { System.currentTimeMillis() > end }
+            assertEquals(before, loaded())
+        }
     }
 
     @Test
