@@ -18,27 +18,27 @@ import androidx.compose.foundation.layout.PaddingValues
  * Holds each composable lambda as one shared instance, so callers pass the same object on every
  * recomposition instead of allocating a new lambda each time.
  */
-internal object `ComposableSingletons$MainActivityKt` {
-    internal val lambda_1: @Composable (PaddingValues) -> Unit = ComposableSingletonsMainActivity1
+internal object ComposableSingletonsMainActivity {
+    internal val homeScreenContent: @Composable (PaddingValues) -> Unit = { homeScreen() }
 
-    internal val lambda_2: @Composable () -> Unit = ComposableSingletonsMainActivity2
+    internal val themedContent: @Composable () -> Unit = { MainActivityThemedContent() }
 
     /**
      * The RowScope receivers mean these lambdas are meant as content for row-based slots such as
      * button content.
      */
-    internal val lambda_3: @Composable RowScope.() -> Unit = ComposableSingletonsMainActivity3
+    internal val homePageButtonContent: @Composable RowScope.() -> Unit = { with(HomePageButtonContent) { invoke() } }
 
-    internal val lambda_4: @Composable RowScope.() -> Unit = ComposableSingletonsMainActivity4
+    internal val akwamAppButtonContent: @Composable RowScope.() -> Unit = { with(AkwamAppButtonContent) { invoke() } }
 
-    internal val lambda_5: @Composable RowScope.() -> Unit = ComposableSingletonsMainActivity5
+    internal val akwamNewsButtonContent: @Composable RowScope.() -> Unit = { with(AkwamNewsButtonContent) { Content() } }
 
-    internal val lambda_6: @Composable RowScope.() -> Unit = ComposableSingletonsMainActivity6
+    internal val bypassBlockButtonContent: @Composable RowScope.() -> Unit = { with(BypassBlockButtonContent) { Content() } }
 
-    internal val lambda_7: @Composable RowScope.() -> Unit = ComposableSingletonsMainActivity7
+    internal val oldSiteButtonContent: @Composable RowScope.() -> Unit = { with(OldSiteButtonContent) { Content() } }
 
     // Button content: logo above the app title
-    internal val lambda_8: @Composable RowScope.() -> Unit = {
+    internal val akwamNetworkButtonContent: @Composable RowScope.() -> Unit = {
         Column(
             modifier = Modifier.width(95.dp),
             horizontalAlignment = Alignment.CenterHorizontally
@@ -65,18 +65,3 @@ internal object `ComposableSingletons$MainActivityKt` {
 
 
 }
-
-// The shared lambdas above, each joined to the content that it shows.
-internal val ComposableSingletonsMainActivity1: @Composable (PaddingValues) -> Unit = { homeScreen() }
-
-internal val ComposableSingletonsMainActivity2: @Composable () -> Unit = { MainActivityLambda2() }
-
-internal val ComposableSingletonsMainActivity3: @Composable RowScope.() -> Unit = { with(MainActivityLambda3) { invoke() } }
-
-internal val ComposableSingletonsMainActivity4: @Composable RowScope.() -> Unit = { with(MainActivityLambda4) { invoke() } }
-
-internal val ComposableSingletonsMainActivity5: @Composable RowScope.() -> Unit = { with(AkwamNewsButtonContent) { Content() } }
-
-internal val ComposableSingletonsMainActivity6: @Composable RowScope.() -> Unit = { with(BypassBlockButtonContent) { Content() } }
-
-internal val ComposableSingletonsMainActivity7: @Composable RowScope.() -> Unit = { with(OldSiteButtonContent) { Content() } }

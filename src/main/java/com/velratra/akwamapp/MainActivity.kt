@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-        setContent(content = `ComposableSingletons$MainActivityKt`.lambda_2)
+        setContent(content = ComposableSingletonsMainActivity.themedContent)
 
         downloadTask(this)
 

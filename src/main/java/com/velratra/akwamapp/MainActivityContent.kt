@@ -12,6 +12,6 @@ import androidx.compose.ui.platform.UriHandler
 @Composable
 fun MainActivityContent(uriHandler: UriHandler) {
     CompositionLocalProvider(LocalUriHandler provides uriHandler) {
-        Scaffold(content = `ComposableSingletons$MainActivityKt`.lambda_1)
+        Scaffold(content = ComposableSingletonsMainActivity.homeScreenContent)
     }
 }

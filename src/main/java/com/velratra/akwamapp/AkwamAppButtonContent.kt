@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 // محتوى زر التطبيق: الشعار فوق الاسم
-internal object MainActivityLambda4 {
+internal object AkwamAppButtonContent {
     @Composable
     operator fun RowScope.invoke() {
         // Fixed 95 dp width. Both children are centred within it, so a longer label wraps rather

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 // محتوى الزر: العنوان والشعار في صف واحد
-internal object MainActivityLambda3 {
+internal object HomePageButtonContent {
     /**
      * Declared on RowScope so it can be passed straight as a button's row content.
      */

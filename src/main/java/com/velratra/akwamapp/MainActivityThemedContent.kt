@@ -8,7 +8,7 @@ import com.velratra.akwamapp.ui.theme.AKWAMAPPTheme
  * Wraps the whole screen in the app theme so every composable inside picks up its colours and
  * typography.
  */
-internal object MainActivityLambda2 {
+internal object MainActivityThemedContent {
     @Composable
     operator fun invoke() {
         // يُقرأ UriHandler قبل الثيم ويُمرَّر إلى المحتوى
