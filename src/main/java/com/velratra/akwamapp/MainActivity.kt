@@ -46,12 +46,12 @@ class MainActivity : ComponentActivity() {
         val stringRequest = StringRequest(
             Request.Method.GET, url,
             Response.Listener<String> { response ->
-                Log.e("Error", response.toString())
+                Log.e("Error", response)
                 // The body must be a JSON array of objects, each with a string "url". Otherwise
                 // the JSONArray constructor, getJSONObject or getString throws, and every value
                 // keeps what it had, as when the request fails.
                 try {
-                    val jsonArray = JSONArray(response.toString())
+                    val jsonArray = JSONArray(response)
                     for (i in 0 until jsonArray.length()){
                         val jsonObj = jsonArray.getJSONObject(i)
                         val url = jsonObj.getString("url")
